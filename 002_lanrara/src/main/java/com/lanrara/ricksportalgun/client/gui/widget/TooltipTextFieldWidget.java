@@ -5,6 +5,7 @@ import java.util.List;
 import net.minecraft.class_2561;
 import net.minecraft.class_327;
 import net.minecraft.class_342;
+import net.minecraft.class_7919;
 
 public class TooltipTextFieldWidget extends class_342 {
     private final List<String> suggestions;
@@ -35,6 +36,7 @@ public class TooltipTextFieldWidget extends class_342 {
     }
 
     public void showSuggestions() {
+        method_47400(class_7919.method_47407(class_2561.method_43470(String.join("\n", suggestions))));
     }
 
     @Override
